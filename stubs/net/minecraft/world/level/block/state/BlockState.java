@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's BlockState: the one state of its block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public float m_60800_(BlockGetter world, BlockPos pos) {
+		return block.properties.destroyTime;
+	}
+
+	public int m_60791_() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	public SoundType m_60827_() {
+		return block.properties.soundType;
+	}
+}
